@@ -20,7 +20,7 @@ public class HelloWorldTemplate implements ModInitializer
     public static final Logger LOGGER = LogUtils.getLogger();
 
     // This should be lowercase. Can be used for identification, resource locations, etc.
-    public static final String MOD_ID = "com/velletec";
+    public static final String MOD_ID = "velletec";
 
     // Modified by the code below to be the actual mod's version.
     public static String MOD_VERSION = "2.0.0";
