@@ -31,15 +31,13 @@ public class HelloWorldTemplate implements ModInitializer
     // Reads the mod's name and version from its metadata; fails if the mod container is missing
     public void onInitialize()
     {
-        {
-            // The container is looked up by MOD_ID as written, and an unmatched id throws a
-            // RuntimeException without a message.
-            ModMetadata _mod = FabricLoader.getInstance().getModContainer(MOD_ID).orElseThrow(RuntimeException::new)
-                    .getMetadata();
-            // These fields are only overwritten here, so anything reading them before onInitialize
-            // runs sees "VelleTec" and "2.0.0".
-            MOD_NAME = _mod.getName();
-            MOD_VERSION = _mod.getVersion().getFriendlyString();
-        }
+        // The container is looked up by MOD_ID as written, and an unmatched id throws a
+        // RuntimeException without a message.
+        ModMetadata _mod = FabricLoader.getInstance().getModContainer(MOD_ID).orElseThrow(RuntimeException::new)
+                .getMetadata();
+        // These fields are only overwritten here, so anything reading them before onInitialize
+        // runs sees "VelleTec" and "2.0.0".
+        MOD_NAME = _mod.getName();
+        MOD_VERSION = _mod.getVersion().getFriendlyString();
     }
 }
