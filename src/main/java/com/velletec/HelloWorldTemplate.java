@@ -33,11 +33,11 @@ public class HelloWorldTemplate implements ModInitializer
     {
         // The container is looked up by MOD_ID as written, and an unmatched id throws a
         // RuntimeException without a message.
-        ModMetadata _mod = FabricLoader.getInstance().getModContainer(MOD_ID).orElseThrow(RuntimeException::new)
+        ModMetadata metadata = FabricLoader.getInstance().getModContainer(MOD_ID).orElseThrow(RuntimeException::new)
                 .getMetadata();
         // These fields are only overwritten here, so anything reading them before onInitialize
         // runs sees "VelleTec" and "2.0.0".
-        MOD_NAME = _mod.getName();
-        MOD_VERSION = _mod.getVersion().getFriendlyString();
+        MOD_NAME = metadata.getName();
+        MOD_VERSION = metadata.getVersion().getFriendlyString();
     }
 }
